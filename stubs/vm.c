@@ -15,8 +15,7 @@ JNIEXPORT void FN(init)(JNIEnv *env, jclass c, jobject ctx) {
 
 #define TYPED(t, T, S) JNIEXPORT j##t FN(t)(JNIEnv *env, jclass c, jint id, jobjectArray args) { \
     jobject o = ARG; \
-    jmethodID m = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, o), #t "Value", "()" #S); \
-    return m ? (*env)->Call##T##Method(env, o, m) : 0; \
+    return (*env)->Call##T##Method(env, o, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, o), #t "Value", "()" #S)); \
 }
 TYPED(boolean, Boolean, Z)
 TYPED(char, Char, C)

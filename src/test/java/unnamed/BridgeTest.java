@@ -40,7 +40,8 @@ public class BridgeTest {
 
     @Test
     public void failedLoadIsPrintedAndCallsThrow() throws Exception {
-        String name = Class.forName(CC000000687697840004781C349E299D.class.getName()).getName();
+        String name = CC000000687697840004781C349E299D.class.getName();
+        Class.forName(name);
         URL classes = CC000000687697840004781C349E299D.class.getProtectionDomain().getCodeSource().getLocation();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;

@@ -57,9 +57,8 @@ public class CC000000687697840004781C349E299D {
     }
 
     static String print_object(Object data) {
-        Object attach = data;
-        if (attach != null) {
-            return "object value: " + attach.getClass().getName() + " - " + attach.toString();
+        if (data != null) {
+            return "object value: " + data.getClass().getName() + " - " + data.toString();
         } else {
             return "object value: null";
         }

@@ -7,10 +7,7 @@
 #define FN(n) JNICALL Java_unnamed_CC000000687697840004781C349E299D_vm_1##n
 #define ARG (*env)->GetObjectArrayElement(env, args, 0)
 
-static jobject context;
-
-JNIEXPORT void FN(init)(JNIEnv *env, jclass c, jobject ctx) {
-    context = (*env)->NewGlobalRef(env, ctx);
+JNIEXPORT void FN(init)(JNIEnv *env, jclass c, jobject context) {
 }
 
 #define TYPED(t, T, S) JNIEXPORT j##t FN(t)(JNIEnv *env, jclass c, jint id, jobjectArray args) { \
